@@ -54,9 +54,8 @@ public class RegisterActivity extends BaseBindingActivity<ActivityRegisterBindin
             showLongToast("请输入手机号");
             return;
         }
-        // Accepts any input that starts with 1 and has at least 11 characters, so longer numbers
-        // pass too.
-        if (!(phone.startsWith("1") && phone.length() >= 11)) {
+        // A mainland mobile number starts with 1 and has exactly 11 characters.
+        if (!(phone.startsWith("1") && phone.length() == 11)) {
             showLongToast("请正确手机号");
             return;
         }
