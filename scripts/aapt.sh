@@ -7,19 +7,23 @@ cd "$(dirname "$0")/.."
 t=$PWD/target
 rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+# unpack AAR CLASSES: unpacks AAR into target/aar/<name>, left in $d, and its jars into CLASSES.
+unpack() {
+  d=$t/aar/$(basename "$1" .aar)
+  mkdir -p "$d"
+  (cd "$d" && jar xf "$1")
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$j" ] && (cd "$2" && jar xf "$j" && rm -rf META-INF)
+  done
+  return 0
+}
+for aar in "$t"/test-aars/*.aar; do
+  [ -f "$aar" ] && unpack "$aar" "$t/test-classes"
+done
 res=()
 pkgs=()
-for aar in "$t"/aars/*.aar "$t"/test-aars/*.aar; do
-  [ -f "$aar" ] || continue
-  d=$t/aar/$(basename "$aar" .aar)
-  mkdir -p "$d"
-  (cd "$d" && jar xf "$aar")
-  out=$t/classes
-  case $aar in "$t"/test-aars/*) out=$t/test-classes ;; esac
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$out" && jar xf "$j" && rm -rf META-INF)
-  done
-  case $aar in "$t"/test-aars/*) continue ;; esac
+for aar in "$t"/aars/*.aar; do
+  unpack "$aar" "$t/classes"
   if [ -d "$d/res" ]; then
     # aapt v1 refuses a format on a re-declared android: attr, and the short <id name=".."/> form.
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import org.robolectric.RuntimeEnvironment;
 import androidx.viewbinding.ViewBinding;
 
 import com.ellatix.favor.R;
@@ -16,6 +15,7 @@ import com.ellatix.favor.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;

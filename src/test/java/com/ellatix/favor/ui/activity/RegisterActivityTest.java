@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.ellatix.favor.R;
 import com.google.gson.JsonObject;
 
@@ -26,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
