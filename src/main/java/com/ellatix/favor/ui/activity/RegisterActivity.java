@@ -54,8 +54,8 @@ public class RegisterActivity extends BaseBindingActivity<ActivityRegisterBindin
             showLongToast("请输入手机号");
             return;
         }
-        // A mainland mobile number starts with 1 and has exactly 11 characters.
-        if (!(phone.startsWith("1") && phone.length() == 11)) {
+        // A mainland mobile number starts with 1 and has exactly 11 digits.
+        if (!(phone.startsWith("1") && phone.length() == 11 && TextUtils.isDigitsOnly(phone))) {
             showLongToast("请正确手机号");
             return;
         }
@@ -109,8 +109,7 @@ public class RegisterActivity extends BaseBindingActivity<ActivityRegisterBindin
     }
 
     /**
-     * Creates the Member row that points at the new user. Its onError is empty, so a failed save
-     * is never shown to the user.
+     * Creates the Member row that points at the new user. A failed save is shown to the user.
      */
     private void createMemberInfo(LCUser user){
         LCObject avObject = new LCObject("Member");
@@ -126,7 +125,7 @@ public class RegisterActivity extends BaseBindingActivity<ActivityRegisterBindin
             }
 
             public void onError(Throwable throwable) {
-
+                showLongToast(throwable.getMessage());
             }
 
             public void onComplete() {
