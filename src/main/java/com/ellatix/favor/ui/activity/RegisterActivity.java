@@ -112,15 +112,15 @@ public class RegisterActivity extends BaseBindingActivity<ActivityRegisterBindin
      * Creates the Member row that points at the new user. A failed save is shown to the user.
      */
     private void createMemberInfo(LCUser user){
-        LCObject avObject = new LCObject("Member");
-        avObject.put("appId", 1);
-        avObject.put("type", 0);
-        avObject.put("user", user);
-        avObject.saveInBackground().subscribe(new Observer<LCObject>() {
+        LCObject member = new LCObject("Member");
+        member.put("appId", 1);
+        member.put("type", 0);
+        member.put("user", user);
+        member.saveInBackground().subscribe(new Observer<LCObject>() {
             public void onSubscribe(Disposable disposable) {
             }
 
-            public void onNext(LCObject book) {
+            public void onNext(LCObject savedMember) {
 
             }
 
